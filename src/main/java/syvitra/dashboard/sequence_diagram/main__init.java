@@ -1,0 +1,79 @@
+package syvitra.dashboard.sequence_diagram;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IObj;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+public class main__init{
+static  {
+ try {
+ __init0(); 
+// Pushes the namespace and loader bindings that load() relies on; the finally pops them even when
+// load() throws.
+clojure.lang.Compiler.pushNSandLoader(Class.forName("syvitra.dashboard.sequence_diagram.main__init").getClassLoader());
+ try { load(); } finally { Var.popThreadBindings();}
+ } catch(Throwable t) {
+ throw rethrow(t);
+ }
+}
+static private <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+ throw (T)t;
+}
+public static Var inNsVar;
+public static AFn nsSymbol;
+public static AFn clojureCoreSymbol;
+public static Var mainVar;
+public static void load() {
+ ((IFn)(inNsVar.getRawRoot())).invoke(nsSymbol);
+ ((IFn)(new main$loading__4958__auto__())).invoke();
+ // The namespace registration transaction runs for every namespace except clojure.core itself.
+ if(!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
+ try {
+ LockingTransaction.runInTransaction((Callable)(new main$fn__16()));
+ } catch(Exception e) {
+ throw rethrow(e);
+ }
+ }
+ Var v = mainVar;
+ // Metadata is set before the root is bound, so the Var never holds the function without its file,
+ // line and arglists.
+ v.setMeta((IPersistentMap)mainMeta);
+ v.bindRoot(new main$_main());
+}
+public static void __init0() {
+ inNsVar = (Var)RT.var("clojure.core", "in-ns");
+ // The namespace symbol carries the docstring as :doc metadata, which in-ns attaches to the
+ // namespace.
+ nsSymbol = (AFn)((IObj)(Symbol.intern((String)null, "syvitra.dashboard.sequence-diagram.main"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "doc"), "Main entry point"));
+ clojureCoreSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
+ mainVar = (Var)RT.var("syvitra.dashboard.sequence-diagram.main", "-main");
+ fileKey = (Keyword)RT.keyword((String)null, "file");
+ columnKey = (Keyword)RT.keyword((String)null, "column");
+ column = 1;
+ lineKey = (Keyword)RT.keyword((String)null, "line");
+ line = 5;
+ arglistsKeyword = (Keyword)RT.keyword((String)null, "arglists");
+ // Builds the arglists ([& args]), meaning -main takes any number of arguments; mainMeta rebuilds
+ // the same list separately.
+ arglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args"))));
+ mainMeta = (AFn)RT.map(RT.keyword((String)null, "file"), "syvitra/dashboard/sequence_diagram/main.clj", RT.keyword((String)null, "column"), column, RT.keyword((String)null, "line"), line, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")))));
+}
+static public Keyword fileKey;
+static public Object column;
+static public Keyword columnKey;
+static public Object line;
+static public Keyword lineKey;
+static public Object arglists;
+static public Keyword arglistsKeyword;
+static public AFn mainMeta;
+}
