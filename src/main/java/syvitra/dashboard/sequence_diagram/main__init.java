@@ -2,7 +2,6 @@ package syvitra.dashboard.sequence_diagram;
 
 import clojure.lang.AFn;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.Keyword;
 import clojure.lang.LockingTransaction;
@@ -51,21 +50,21 @@ public static void load() {
  v.bindRoot(new main$_main());
 }
 public static void __init0() {
- inNsVar = (Var)RT.var("clojure.core", "in-ns");
+ inNsVar = RT.var("clojure.core", "in-ns");
  // The namespace symbol carries the docstring as :doc metadata, which in-ns attaches to the
  // namespace.
- nsSymbol = (AFn)((IObj)(Symbol.intern((String)null, "syvitra.dashboard.sequence-diagram.main"))).withMeta((IPersistentMap)RT.map(RT.keyword((String)null, "doc"), "Main entry point"));
- clojureCoreSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
- mainVar = (Var)RT.var("syvitra.dashboard.sequence-diagram.main", "-main");
- fileKey = (Keyword)RT.keyword((String)null, "file");
- columnKey = (Keyword)RT.keyword((String)null, "column");
+ nsSymbol = (AFn)Symbol.intern(null, "syvitra.dashboard.sequence-diagram.main").withMeta(RT.map(RT.keyword(null, "doc"), "Main entry point"));
+ clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+ mainVar = RT.var("syvitra.dashboard.sequence-diagram.main", "-main");
+ fileKey = RT.keyword(null, "file");
+ columnKey = RT.keyword(null, "column");
  column = 1;
- lineKey = (Keyword)RT.keyword((String)null, "line");
+ lineKey = RT.keyword(null, "line");
  line = 5;
- arglistsKeyword = (Keyword)RT.keyword((String)null, "arglists");
+ arglistsKeyword = RT.keyword(null, "arglists");
  // Builds the arglists ([& args]), meaning -main takes any number of arguments; mainMeta rebuilds
  // the same list separately.
- arglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args"))));
+ arglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args"))));
  mainMeta = (AFn)RT.map(RT.keyword((String)null, "file"), "syvitra/dashboard/sequence_diagram/main.clj", RT.keyword((String)null, "column"), column, RT.keyword((String)null, "line"), line, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")))));
 }
 static public Keyword fileKey;
