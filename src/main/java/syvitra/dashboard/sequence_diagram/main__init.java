@@ -62,10 +62,9 @@ public static void __init0() {
  lineKey = RT.keyword(null, "line");
  line = 5;
  arglistsKeyword = RT.keyword(null, "arglists");
- // Builds the arglists ([& args]), meaning -main takes any number of arguments; mainMeta rebuilds
- // the same list separately.
+ // Builds the arglists ([& args]), meaning -main takes any number of arguments.
  arglists = PersistentList.create(Arrays.asList(RT.vector(Symbol.intern(null, "&"), Symbol.intern(null, "args"))));
- mainMeta = (AFn)RT.map(RT.keyword((String)null, "file"), "syvitra/dashboard/sequence_diagram/main.clj", RT.keyword((String)null, "column"), column, RT.keyword((String)null, "line"), line, RT.keyword((String)null, "arglists"), PersistentList.create(Arrays.asList(RT.vector(Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args")))));
+ mainMeta = (AFn)RT.map(fileKey, "syvitra/dashboard/sequence_diagram/main.clj", columnKey, column, lineKey, line, arglistsKeyword, arglists);
 }
 static public Keyword fileKey;
 static public Object column;
