@@ -1,6 +1,5 @@
 package syvitra.dashboard.sequence_diagram;
 
-import clojure.lang.AFn;
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
@@ -13,7 +12,7 @@ public final class main$fn__16 extends AFunction {
 public static final Var commuteVar = RT.var("clojure.core", "commute");
 public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
 public static final Var conjVar = RT.var("clojure.core", "conj");
-public static final AFn nsSymbol = (AFn)Symbol.intern((String)null, "syvitra.dashboard.sequence-diagram.main");
+public static final Symbol nsSymbol = Symbol.intern(null, "syvitra.dashboard.sequence-diagram.main");
 public Object invoke() {
  return ((IFn)commuteVar.getRawRoot()).invoke(loadedLibsVar.get(), conjVar.getRawRoot(), nsSymbol);
 }

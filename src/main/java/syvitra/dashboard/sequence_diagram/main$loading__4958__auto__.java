@@ -1,6 +1,5 @@
 package syvitra.dashboard.sequence_diagram;
 
-import clojure.lang.AFn;
 import clojure.lang.AFunction;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
@@ -12,7 +11,7 @@ import clojure.lang.Var;
 // with Compiler.LOADER bound to this class's loader.
 public final class main$loading__4958__auto__ extends AFunction {
 public static final Var referVar = RT.var("clojure.core", "refer");
-public static final AFn clojureCoreSymbol = (AFn)Symbol.intern((String)null, "clojure.core");
+public static final Symbol clojureCoreSymbol = Symbol.intern(null, "clojure.core");
 public Object invoke() {
  Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
  try {
